@@ -1,0 +1,6 @@
+// Stand-in for walnut basicservice.
+package com.lanrotro.walnut.basicservice.common.event;
+
+public interface IEventMgrService {
+    void registerService(String name, Object service);
+}
