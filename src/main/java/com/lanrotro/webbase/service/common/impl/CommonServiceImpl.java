@@ -46,7 +46,7 @@ public class CommonServiceImpl implements ICommonService {
     IEventMgrService _eventMgr;
 
     @Inject
-    IDoLogLogic _dologLoigc;
+    IDoLogLogic _dologLogic;
 
 
     /**
@@ -120,7 +120,7 @@ public class CommonServiceImpl implements ICommonService {
 	public void addDoLog(PlatformUserEntity user, Long orgId, Integer orgType,
 			LogCommonReasons.ILogReason logReason, Object... params) {
 		// The varargs params are passed on as a single array.
-		_dologLoigc.addDoLog(user, orgId, orgType, logReason, params);
+		_dologLogic.addDoLog(user, orgId, orgType, logReason, params);
 	}
 
 }
